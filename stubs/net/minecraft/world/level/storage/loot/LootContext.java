@@ -1,0 +1,5 @@
+package net.minecraft.world.level.storage.loot;
+
+/** Stand-in for Minecraft's LootContext. */
+public class LootContext {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.storage.loot.predicates;
+
+/** Stand-in for Minecraft's LootItemCondition. */
+public interface LootItemCondition {
+}
